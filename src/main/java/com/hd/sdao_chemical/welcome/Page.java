@@ -13,10 +13,12 @@ import com.hd.sdao_chemical.R;
  * One welcome screen, showing a single image resource.
  */
 public class Page extends Fragment {
-	private int mImageID = 0;
+	public Page() {
+	}
 
 	public Page(int imageID) {
-		mImageID = imageID;
+		setArguments(new Bundle());
+		getArguments().putInt("imageID", imageID);
 	}
 
 	@Override
@@ -26,7 +28,7 @@ public class Page extends Fragment {
 		View layout = inflater.inflate(R.layout.welcome_page, container, false);
 
 		ImageView imageView = (ImageView)layout.findViewById(R.id.imageView);
-		imageView.setImageResource(mImageID);
+		imageView.setImageResource(getArguments().getInt("imageID"));
 
 		return layout;
 	}

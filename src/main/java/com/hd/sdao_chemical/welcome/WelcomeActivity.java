@@ -9,6 +9,6 @@ public class WelcomeActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Page(R.drawable.welcome)).commit();
+		getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Page(R.drawable.welcome)).commit();
 	}
 }
