@@ -9,6 +9,7 @@ public class WelcomeActivity extends FragmentActivity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		getSupportFragmentManager().beginTransaction().replace(android.R.id.content, new Page(R.drawable.welcome)).commit();
+		if (savedInstanceState == null)
+			getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Page(R.drawable.welcome)).commit();
 	}
 }
